@@ -1,0 +1,2 @@
+#!/usr/bin/env bash
+javac -d target $(find src/main/java stubs -name '*.java')
